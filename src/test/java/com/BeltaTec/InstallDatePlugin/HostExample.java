@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Plays the engine on the app that Robolectric installs.
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
 	static long days(long installed) {
