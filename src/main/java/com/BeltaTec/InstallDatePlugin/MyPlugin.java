@@ -45,7 +45,7 @@ public class MyPlugin {
 	public long getDays() {
 		// Long division already truncates, so 302400000 ms gives 3. A failed install-date lookup
 		// yields 0, and the result then counts days since the epoch.
-		long days = (long) Math.floor((this.getCurrentDate() - this.getInstallDate())/86400000);
+		long days = (this.getCurrentDate() - this.getInstallDate())/86400000;
         return days;
 	}
 	
