@@ -37,16 +37,14 @@ public class MyPlugin {
       }
 	
 	private long getCurrentDate() {
-		long date = Calendar.getInstance().getTimeInMillis();
-        return date;
+		return Calendar.getInstance().getTimeInMillis();
 	}
 	
 	// Whole days since install (86400000 ms per day)
 	public long getDays() {
 		// Long division already truncates, so 302400000 ms gives 3. A failed install-date lookup
 		// yields 0, and the result then counts days since the epoch.
-		long days = (this.getCurrentDate() - this.getInstallDate())/86400000;
-        return days;
+		return (this.getCurrentDate() - this.getInstallDate())/86400000;
 	}
 	
 	
